@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.ModifyConstant;
 @Mixin(class_309.class)
 public class KeyboardMixin {
     // Replaces the hard-coded F1 key code with the key bound to hideHud
-    @ModifyConstant(method = "onKey", constant = @Constant(intValue = 290))
+    @ModifyConstant(method = "method_1466", constant = @Constant(intValue = 290))
     int changeF1Key(int constant) {
         return KeyBindingHelper.getBoundKeyOf(RebindF1Client.hideHud).method_1444();
     }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's InputUtil
+package net.minecraft;
+
+public interface class_3675 {
+    enum class_307 { field_1668 }
+    interface class_306 { int method_1444(); }
+}
